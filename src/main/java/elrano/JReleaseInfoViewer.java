@@ -19,7 +19,7 @@ public class JReleaseInfoViewer
    */
   public JReleaseInfoViewer(Class<? extends ReleaseInfo> type) throws Exception
   {
-    info = type.newInstance();
+    info = type.getConstructor().newInstance();
   }
 
   /**

@@ -3,7 +3,7 @@ package com.spirit.releaseinfo;
 import java.util.Date;
 
 /**
- * Release data of a product; a subclass supplies each value by overriding its getter.
+ * Release data of a product, each value given by a subclass.
  */
 public abstract class ReleaseInfo
 {
