@@ -18,8 +18,6 @@ public class AppReleaseInfo extends ReleaseInfo
   @Override
   public Date getBuildDate()
   {
-    // The Date is built from a long literal of milliseconds since the Unix epoch. The trailing l
-    // is required because the number exceeds the int range.
     return buildDate;
   }
 
@@ -138,9 +136,6 @@ public class AppReleaseInfo extends ReleaseInfo
    */
   public static void main(String args[]) throws Exception
   {
-    // The length check comes first, so running with no arguments cannot index past the array. Only
-    // an exact, case-sensitive "-t" selects showText; any other first argument falls through to
-    // showInfo.
     if ((args.length != 0) && args[0].equals("-t"))
       new JReleaseInfoViewer(AppReleaseInfo.class).showText();
     else
